@@ -18,12 +18,13 @@ public class RTest {
             for (Field field : type.getDeclaredFields()) {
                 int id = field.getInt(null);
                 String name = "R." + type.getSimpleName() + "." + field.getName();
+                int idType = (id >>> 16) & 0xff;
                 assertEquals(name + " package byte", 0x7f, id >>> 24);
                 if (typeByte < 0) {
-                    typeByte = (id >>> 16) & 0xff;
+                    typeByte = idType;
                     assertTrue(name + " type byte is another class's", typeBytes.add(typeByte));
                 }
-                assertEquals(name + " type byte", typeByte, (id >>> 16) & 0xff);
+                assertEquals(name + " type byte", typeByte, idType);
                 assertTrue(name + " repeats an id", ids.add(id));
             }
         }
